@@ -24,7 +24,7 @@ public class Example {
         @Required String name;
         @Required @Mail String email;
         @Numeric String age;
-        @mg.framework.annotation.validation.Date String birth;
+        @Date String birth;
     }
 
     public static void main(String[] args) {

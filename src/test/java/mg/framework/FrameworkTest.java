@@ -23,7 +23,7 @@ public class FrameworkTest {
     static class Form {
         @Required @Mail String email;
         @Numeric String age;
-        @mg.framework.annotation.validation.Date String birth;
+        @Date String birth;
         String free;
     }
 
@@ -66,8 +66,8 @@ public class FrameworkTest {
         Field email = Form.class.getDeclaredField("email"), free = Form.class.getDeclaredField("free");
         assertTrue(email.isAnnotationPresent(Required.class) && email.isAnnotationPresent(Mail.class));
         assertTrue(Form.class.getDeclaredField("age").isAnnotationPresent(Numeric.class));
-        assertTrue(Form.class.getDeclaredField("birth").isAnnotationPresent(mg.framework.annotation.validation.Date.class));
-        for (Class<? extends java.lang.annotation.Annotation> a : new Class[] {Required.class, Mail.class, Numeric.class, mg.framework.annotation.validation.Date.class})
-            assertNull(free.getAnnotation(a));
+        assertTrue(Form.class.getDeclaredField("birth").isAnnotationPresent(Date.class));
+        assertFalse(email.isAnnotationPresent(Numeric.class) || email.isAnnotationPresent(Date.class));
+        assertEquals(0, free.getAnnotations().length);
     }
 }
