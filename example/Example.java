@@ -31,7 +31,7 @@ public class Example {
         Class<?> c = UserController.class;
         String base = c.getAnnotation(BaseUrl.class).value();
         for (Method m : c.getDeclaredMethods()) {
-            String verb = m.isAnnotationPresent(Get.class) ? "GET" : m.isAnnotationPresent(Post.class) ? "POST" : "-";
+            String verb = m.isAnnotationPresent(Get.class) ? "GET" : "POST";
             StringBuilder params = new StringBuilder();
             for (Parameter p : m.getParameters()) {
                 RequestParam r = p.getAnnotation(RequestParam.class);
